@@ -1,6 +1,6 @@
 // Stand-in for the host's Action: the host hands an action a value to configure.
 package org.gradle.api
 
-fun interface Action<T> {
+interface Action<T> {
     fun execute(t: T)
 }
