@@ -9,7 +9,7 @@ import xdcl.text.SourceLocation
  * Configures a plugin-cycle problem as a warning with the given message,
  * an optional source location and a generic "break the cycle" solution.
  */
-internal class PluginCycleWarningAction<T>(
+internal class PluginCycleWarningAction(
     private val message: String,
     private val location: SourceLocation?,
     private val documentName: String,

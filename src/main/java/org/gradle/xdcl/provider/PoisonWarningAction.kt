@@ -9,7 +9,7 @@ import xdcl.text.SourceLocation
  * Configures an order-sensitive default problem as a warning with the given
  * message, an optional source location and a fixed solution text.
  */
-internal class PoisonWarningAction<T>(
+internal class PoisonWarningAction(
     private val message: String,
     private val location: SourceLocation?,
     private val documentName: String,

@@ -8,9 +8,9 @@ import xdcl.text.SourceLocation
  */
 fun main() {
     val cycle = ProblemSpec()
-    PluginCycleWarningAction<Any>("Plugins a and b apply each other", SourceLocation(3, 5), "a.dcl").execute(cycle)
+    PluginCycleWarningAction("Plugins a and b apply each other", SourceLocation(3, 5), "a.dcl").execute(cycle)
     println(cycle)
     val poison = ProblemSpec()
-    PoisonWarningAction<Any>("Plugins a and b set version", null, "a.dcl").execute(poison)
+    PoisonWarningAction("Plugins a and b set version", null, "a.dcl").execute(poison)
     println(poison)
 }

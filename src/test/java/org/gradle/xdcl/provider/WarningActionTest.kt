@@ -9,7 +9,7 @@ class WarningActionTest {
     @Test
     fun pluginCycleWarningWithLocation() {
         val spec = ProblemSpec()
-        PluginCycleWarningAction<Any>("cycle", SourceLocation(3, 5), "a.dcl").execute(spec)
+        PluginCycleWarningAction("cycle", SourceLocation(3, 5), "a.dcl").execute(spec)
         assertEquals(
             "WARNING | cycle | a.dcl:3:5 | Break the cycle — apply only one of the cyclically-dependent plugins, " +
                 "or set the affected property explicitly.",
@@ -20,7 +20,7 @@ class WarningActionTest {
     @Test
     fun poisonWarningWithoutLocation() {
         val spec = ProblemSpec()
-        PoisonWarningAction<Any>("poison", null, "a.dcl").execute(spec)
+        PoisonWarningAction("poison", null, "a.dcl").execute(spec)
         assertEquals(
             "WARNING | poison | Set the property explicitly, or have one contributing plugin depend on the " +
                 "other so its default wins.",
